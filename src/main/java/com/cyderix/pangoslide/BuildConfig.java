@@ -1,0 +1,5 @@
+package com.cyderix.pangoslide;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
